@@ -1,6 +1,10 @@
 package BelnoLia;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
+import java.util.Properties;
 
 import test.base.Course;
 
@@ -11,21 +15,37 @@ public class BelnoLia_2 implements AuthenticatorInterface, BelnoLiaCommunicator 
 
 	//some data can be stored here
 	HashMap<Course, String> courses=new HashMap<Course, String>();
+	//the users of this system, username=password
+	Properties users=load("users.properties");
+	
+	public BelnoLia_2() {
+		Properties info=load("courses.properties");
+		for(String code : info.stringPropertyNames())
+			courses.put(new Course(code), info.getProperty(code));
+	}
+	
+	//loads a properties file that ships with the classes
+	static Properties load(String name) {
+		Properties p=new Properties();
+		try(InputStream in=BelnoLia_2.class.getResourceAsStream("/"+name)) {
+			p.load(in);
+		} catch(IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return p;
+	}
 	
 	@Override
 	public boolean authenticate(String username, String password) {
 		
-		//TODO: This is the method you want to implement that
-		//does the authentication
-		//return true for now
-		return true;
+		return password.equals(users.getProperty(username));
 	}
 	
 	
 	@Override
 	public String getCourseInfo(Course c) {
 		
-		//TODO: This it the second method you should implement
+		//This method is called by BelnoLia
 		//and it returns relevant information when certain 
 		//courses are spotted by the user
 		if(courses.containsKey(c))
